@@ -1,0 +1,20 @@
+package com.cyvovia.crackme;
+
+import static org.junit.Assert.assertEquals;
+
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsWithMainScreen() {
+        MainActivity a = Robolectric.setupActivity(MainActivity.class);
+        ViewGroup content = a.findViewById(android.R.id.content);
+        assertEquals(1, content.getChildCount());
+        assertEquals("crackme", a.getTitle().toString());
+    }
+}
