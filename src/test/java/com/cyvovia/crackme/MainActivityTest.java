@@ -3,6 +3,7 @@ package com.cyvovia.crackme;
 import static org.junit.Assert.assertEquals;
 
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -14,7 +15,7 @@ public class MainActivityTest {
     public void startsWithMainScreen() {
         MainActivity a = Robolectric.setupActivity(MainActivity.class);
         ViewGroup content = a.findViewById(android.R.id.content);
-        assertEquals(1, content.getChildCount());
+        assertEquals(FrameLayout.class, content.getChildAt(0).getClass());
         assertEquals("crackme", a.getTitle().toString());
     }
 }
