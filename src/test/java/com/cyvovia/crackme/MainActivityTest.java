@@ -13,9 +13,9 @@ import org.robolectric.RobolectricTestRunner;
 public class MainActivityTest {
     @Test
     public void startsWithMainScreen() {
-        MainActivity a = Robolectric.setupActivity(MainActivity.class);
-        ViewGroup content = a.findViewById(android.R.id.content);
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ViewGroup content = activity.findViewById(android.R.id.content);
         assertEquals(FrameLayout.class, content.getChildAt(0).getClass());
-        assertEquals("crackme", a.getTitle().toString());
+        assertEquals("crackme", activity.getTitle().toString());
     }
 }
